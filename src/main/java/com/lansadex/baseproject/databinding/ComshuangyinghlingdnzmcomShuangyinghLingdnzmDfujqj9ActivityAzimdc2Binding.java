@@ -1,0 +1,74 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+public final class ComshuangyinghlingdnzmcomShuangyinghLingdnzmDfujqj9ActivityAzimdc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTzbozh;
+
+  private ComshuangyinghlingdnzmcomShuangyinghLingdnzmDfujqj9ActivityAzimdc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextTzbozh) {
+    this.rootView = rootView;
+    this.tvTextTzbozh = tvTextTzbozh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComshuangyinghlingdnzmcomShuangyinghLingdnzmDfujqj9ActivityAzimdc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComshuangyinghlingdnzmcomShuangyinghLingdnzmDfujqj9ActivityAzimdc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still lets a non-null parent supply layout params, and
+    // leaves adding the view to the next step.
+    View root = inflater.inflate(R.layout.comshuangyinghlingdnzmcom_shuangyingh_lingdnzm_dfujqj9_activity_azimdc2, parent, false);
+    // A true flag needs a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComshuangyinghlingdnzmcomShuangyinghLingdnzmDfujqj9ActivityAzimdc2Binding bind(
+      @NonNull View rootView) {
+    // Leaving the block means a required child view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_tzbozh;
+      TextView tvTextTzbozh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTzbozh == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new ComshuangyinghlingdnzmcomShuangyinghLingdnzmDfujqj9ActivityAzimdc2Binding((LinearLayout) rootView, tvTextTzbozh);
+    }
+    // id still holds the lookup that failed, so the message names that view's resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

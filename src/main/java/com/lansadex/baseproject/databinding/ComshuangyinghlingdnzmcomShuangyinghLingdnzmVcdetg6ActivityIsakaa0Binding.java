@@ -1,0 +1,75 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+public final class ComshuangyinghlingdnzmcomShuangyinghLingdnzmVcdetg6ActivityIsakaa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBfbpxr;
+
+  private ComshuangyinghlingdnzmcomShuangyinghLingdnzmVcdetg6ActivityIsakaa0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextBfbpxr) {
+    this.rootView = rootView;
+    this.tvTextBfbpxr = tvTextBfbpxr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComshuangyinghlingdnzmcomShuangyinghLingdnzmVcdetg6ActivityIsakaa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComshuangyinghlingdnzmcomShuangyinghLingdnzmVcdetg6ActivityIsakaa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached and added afterwards, so the returned root is always the inflated
+    // layout, never the parent; the parent, when given, still supplies layout params.
+    View root = inflater.inflate(R.layout.comshuangyinghlingdnzmcom_shuangyingh_lingdnzm_vcdetg6_activity_isakaa0, parent, false);
+    // Callers passing true must also pass a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComshuangyinghlingdnzmcomShuangyinghLingdnzmVcdetg6ActivityIsakaa0Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the exception below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_bfbpxr;
+      TextView tvTextBfbpxr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBfbpxr == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout; any other root type fails here with
+      // ClassCastException, not with the exception below.
+      return new ComshuangyinghlingdnzmcomShuangyinghLingdnzmVcdetg6ActivityIsakaa0Binding((LinearLayout) rootView,
+          tvTextBfbpxr);
+    }
+    // The message uses the resource name of the missing ID, so it names the view the layout lacks.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
