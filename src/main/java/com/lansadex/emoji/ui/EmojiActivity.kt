@@ -33,7 +33,7 @@ class EmojiActivity : BaseActivity<AvatarEmojiModel, ActivityEmojiListBinding>(A
                 // The cast holds because getItemBinding only creates ItemEmojiBinding.
                 val binding = holder.binding as ItemEmojiBinding
                 binding.apply {
-                    Glide.with(iv).load(item.image).into(iv)
+                    Glide.with(iv).load(item.getImage()).into(iv)
                 }
 
             }
@@ -44,7 +44,7 @@ class EmojiActivity : BaseActivity<AvatarEmojiModel, ActivityEmojiListBinding>(A
             val intent = Intent(this@EmojiActivity,AvatarEmojiInfoActivity::class.java)
             // "url" is the key AvatarEmojiInfoActivity reads; without it that screen returns
             // early.
-            intent.putExtra("url",it.image)
+            intent.putExtra("url",it.getImage())
             startActivity(intent)
         }
         binding.rvEmoji.adapter = adapter

@@ -49,7 +49,7 @@ class EmojiListFragment :
         val emojiAdapter =
             object : BindingRvAdapter<EmojiEntity, ItemEmojiBinding>() {
                 override fun onBind(holder: BaseBindingHolder, item: EmojiEntity) {
-                    Glide.with(holder.binding.iv).load(item.image).into(holder.binding.iv)
+                    Glide.with((holder.binding as ItemEmojiBinding).iv).load(item.getImage()).into((holder.binding as ItemEmojiBinding).iv)
                 }
 
                 override fun getItemBinding(parent: ViewGroup) =
@@ -57,7 +57,7 @@ class EmojiListFragment :
             }.apply {
                 setOnClickListener {
                     startActivity(Intent(requireActivity(), AvatarEmojiInfoActivity::class.java).apply {
-                        putExtra("url", it.image)
+                        putExtra("url", it.getImage())
                     })
                 }
             }

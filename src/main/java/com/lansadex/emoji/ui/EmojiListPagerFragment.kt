@@ -23,7 +23,7 @@ class EmojiListPagerFragment :
     private fun initAdapter() {
         adapter = object : BindingAdAdapter<AvatarEntity, ItemEmojiBinding>(requireActivity(), javaClass.name) {
             override fun onBind(holder: BaseBindingHolder, item: AvatarEntity) {
-                Glide.with(holder.binding.iv).load(item.img_url).into(holder.binding.iv)
+                Glide.with((holder.binding as ItemEmojiBinding).iv).load(item.img_url).into((holder.binding as ItemEmojiBinding).iv)
             }
 
             override fun getItemBinding(parent: ViewGroup) = ItemEmojiBinding.inflate(LayoutInflater.from(parent.context), parent, false)

@@ -13,8 +13,8 @@ import com.lansadex.module.wallpaper.local.WallpaperLiveEntity
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType
 
 /**
- * Before initView runs, mode must be set, and liveEntity or entity must be set to match it. Only
- * that one is read. With any other mode, url stays unset and no button gets a listener.
+ * initView reads mode from the Intent, then liveEntity or entity to match it. Only that one is
+ * read. With any other mode, url stays unset and no button gets a listener.
  */
 class WallpaperInfoActivity :
     BaseWallpaperActivity<WallpaperModel, ActivityWallpaperInfoBinding>(
@@ -29,7 +29,9 @@ class WallpaperInfoActivity :
         changeBarState(WallpaperInfoInitViewBarState)
         GSYVideoType.setShowType(4)
         binding.back.setOnClickListener { finish() }
+        mode = intent.getStringExtra("mode").orEmpty()
         if (mode == "VIDEO") {
+            liveEntity = intent.getSerializableExtra("liveEntity") as WallpaperLiveEntity
             // The decrypted path has backslashes turned into forward slashes before baseUrl is
             // added. If videoUrl is null, the text "null" is added instead.
             url = ModuleConstants.baseUrl + liveEntity.videoUrl?.decrypt()?.replace(
@@ -49,6 +51,7 @@ class WallpaperInfoActivity :
             binding.video.isLooping = true
             binding.video.startPlayLogic()
         } else if (mode == "IMAGE") {
+            entity = intent.getSerializableExtra("entity") as WallpaperEntity
             url = ModuleConstants.baseUrl + entity.videoUrl
                 ?.decrypt()
                 ?.replace("\\", "/", false)

@@ -36,7 +36,7 @@ class WallpaperListPagerFragment :
         adapter = object :
             BindingAdAdapter<WallpaperEntity, ItemWallpaperBinding>(requireActivity(), javaClass.name) {
 
-            override fun onBind(holder: BaseBindingHolder, item: Any) {
+            override fun onBind(holder: BaseBindingHolder, item: WallpaperEntity) {
 
                 val data = item as WallpaperEntity
                 val binding: ItemWallpaperBinding = holder.binding as ItemWallpaperBinding
@@ -86,7 +86,7 @@ class WallpaperListPagerFragment :
         if (adapter.data.isEmpty()) {
             // These defaults apply only when there is no arguments bundle; a bundle lacking a key
             // gives 0 from getInt.
-            getModel()?.getData(
+            model?.getData(
                 arguments?.getInt("index") ?: 0,
                 arguments?.getInt("count") ?: 6
             ) {

@@ -36,7 +36,7 @@ class WallpaperLiveListPagerFragment :
         adapter = object :
             BindingAdAdapter<WallpaperLiveEntity, ItemWallpaperBinding>(requireActivity(), javaClass.name) {
 
-            override fun onBind(holder: BaseBindingHolder, item: Any) {
+            override fun onBind(holder: BaseBindingHolder, item: WallpaperLiveEntity) {
 
                 val data = item as WallpaperLiveEntity
                 val binding: ItemWallpaperBinding = holder.binding as ItemWallpaperBinding
@@ -87,7 +87,7 @@ class WallpaperLiveListPagerFragment :
         if (adapter.data.isEmpty()) {
             // These defaults apply only when there is no arguments bundle; a bundle lacking a key
             // gives 0 from getInt.
-            getModel()?.getLiveData(
+            model?.getLiveData(
                 arguments?.getInt("index") ?: 0,
                 arguments?.getInt("count") ?: 6
             ) {
