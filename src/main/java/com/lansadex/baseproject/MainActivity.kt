@@ -17,14 +17,14 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
         val titles = listOf(R.string.section_wallpaper, R.string.section_live, R.string.section_emoji)
-        val pager = requireViewById<ViewPager2>(R.id.view_pager)
+        val pager = requireViewById<ViewPager2>(R.id.main_pager)
         // Swipes belong to each section's own tab pager.
         pager.isUserInputEnabled = false
         pager.adapter = AdapterUtils.createViewPagerListAdapter(
             supportFragmentManager, lifecycle,
             listOf(WallpaperListFragment(), WallPaperLiveListFragment(), EmojiListFragment())
         )
-        TabLayoutMediator(requireViewById<TabLayout>(R.id.tab), pager) { tab, position ->
+        TabLayoutMediator(requireViewById<TabLayout>(R.id.main_tab), pager) { tab, position ->
             tab.setText(titles[position])
         }.attach()
     }

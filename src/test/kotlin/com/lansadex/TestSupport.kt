@@ -1,0 +1,49 @@
+package com.lansadex
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import com.lansadex.stub.FileServer
+import org.robolectric.Shadows.shadowOf
+
+/** Runs the main looper (coroutines on Main, Glide's results) until the condition holds. */
+fun waitFor(what: String, timeoutMs: Long = 15000, condition: () -> Boolean) {
+    FileServer.start()
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+        Thread.sleep(20)
+    }
+}
+
+/** The views of a type below root, in layout order. */
+fun <T : View> View.allOf(type: Class<T>): List<T> = when {
+    type.isInstance(this) -> listOf(type.cast(this)!!)
+    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).allOf(type) }
+    else -> emptyList()
+}
+
+inline fun <reified T : View> View.allOf() = allOf(T::class.java)
+
+/** The first list of the screen whose id is listId, once it shows rows. */
+fun Activity.filledList(listId: Int): RecyclerView {
+    lateinit var list: RecyclerView
+    waitFor("list rows") {
+        list = requireViewById(listId)
+        list.measure(1080, 1920)
+        list.layout(0, 0, 1080, 1920)
+        (list.adapter?.itemCount ?: 0) > 0 && list.childCount > 0
+    }
+    return list
+}
+
+/** Waits until every image of the list has been loaded from the file server. */
+fun RecyclerView.loadedImages(): List<ImageView> {
+    waitFor("images") { allOf<ImageView>().all { it.drawable != null } }
+    return allOf()
+}
