@@ -1,13 +1,20 @@
 package com.lansadex
 
 import android.app.Activity
+import android.content.ContentValues
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.lansadex.stub.FileServer
+import org.junit.Assert.assertEquals
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.ByteArrayOutputStream
+import java.io.File
 
 /** Runs the main looper (coroutines on Main, Glide's results) until the condition holds. */
 fun waitFor(what: String, timeoutMs: Long = 15000, condition: () -> Boolean) {
@@ -31,7 +38,9 @@ fun <T : View> View.allOf(type: Class<T>): List<T> = when {
 inline fun <reified T : View> View.allOf() = allOf(T::class.java)
 
 /** The first list of the screen whose id is listId, once it shows rows. */
-fun Activity.filledList(listId: Int): RecyclerView {
+fun Activity.filledList(listId: Int) = window.decorView.filledList(listId)
+
+fun View.filledList(listId: Int): RecyclerView {
     lateinit var list: RecyclerView
     waitFor("list rows") {
         list = requireViewById(listId)
@@ -47,3 +56,22 @@ fun RecyclerView.loadedImages(): List<ImageView> {
     waitFor("images") { allOf<ImageView>().all { it.drawable != null } }
     return allOf()
 }
+
+/** The file the file server serves for a url. */
+fun served(url: String) = File("stubs/files", url.substringAfter("localhost:18765/")).readBytes()
+
+/** Collects what the next save writes into the gallery collection. */
+fun captureGallery(collection: Uri): () -> Pair<ContentValues, ByteArray> {
+    val resolver = shadowOf(RuntimeEnvironment.getApplication().contentResolver)
+    val bytes = ByteArrayOutputStream()
+    resolver.setNextDatabaseIdForInserts(100)
+    (100..101).forEach { resolver.registerOutputStream(Uri.withAppendedPath(collection, "$it"), bytes) }
+    return {
+        waitFor("gallery insert") { resolver.insertStatements.isNotEmpty() && bytes.size() > 0 }
+        val insert = resolver.insertStatements.single()
+        assertEquals(collection, insert.uri)
+        insert.contentValues to bytes.toByteArray()
+    }
+}
+
+fun latestToast(): String? = ShadowToast.getTextOfLatestToast()
