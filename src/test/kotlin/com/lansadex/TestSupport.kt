@@ -2,6 +2,7 @@ package com.lansadex
 
 import android.app.Activity
 import android.content.ContentValues
+import android.content.Context
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -10,7 +11,6 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.lansadex.stub.FileServer
 import org.junit.Assert.assertEquals
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
@@ -61,14 +61,15 @@ fun RecyclerView.loadedImages(): List<ImageView> {
 fun served(url: String) = File("stubs/files", url.substringAfter("localhost:18765/")).readBytes()
 
 /** Collects what the next save writes into the gallery collection. */
-fun captureGallery(collection: Uri): () -> Pair<ContentValues, ByteArray> {
-    val resolver = shadowOf(RuntimeEnvironment.getApplication().contentResolver)
+fun captureGallery(context: Context, collection: Uri): () -> Pair<ContentValues, ByteArray> {
+    val resolver = shadowOf(context.contentResolver)
+    val before = resolver.insertStatements.size
     val bytes = ByteArrayOutputStream()
-    resolver.setNextDatabaseIdForInserts(100)
-    (100..101).forEach { resolver.registerOutputStream(Uri.withAppendedPath(collection, "$it"), bytes) }
+    // Inserts into a collection no provider serves get the ids 1, 2, ...
+    (1..5).forEach { resolver.registerOutputStream(Uri.withAppendedPath(collection, "$it"), bytes) }
     return {
-        waitFor("gallery insert") { resolver.insertStatements.isNotEmpty() && bytes.size() > 0 }
-        val insert = resolver.insertStatements.single()
+        waitFor("gallery insert") { resolver.insertStatements.size > before && bytes.size() > 0 }
+        val insert = resolver.insertStatements.last()
         assertEquals(collection, insert.uri)
         insert.contentValues to bytes.toByteArray()
     }
