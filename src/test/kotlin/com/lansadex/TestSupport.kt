@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.lansadex.stub.FileServer
 import org.junit.Assert.assertEquals
@@ -76,3 +77,9 @@ fun captureGallery(context: Context, collection: Uri): () -> Pair<ContentValues,
 }
 
 fun latestToast(): String? = ShadowToast.getTextOfLatestToast()
+
+/** FileProvider keeps the roots of the first test's cache folder for the JVM; each test has its own. */
+fun forgetFileProviderRoots() {
+    val cache = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+    (cache.get(null) as MutableMap<*, *>).clear()
+}

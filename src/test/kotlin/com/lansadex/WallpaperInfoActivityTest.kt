@@ -94,6 +94,7 @@ class WallpaperInfoActivityTest {
 
     @Test
     fun shareOffersTheDownloadedFileInAChooser() {
+        forgetFileProviderRoots()
         val activity = open(tapFirstWallpaper(1)).get()
         activity.binding.share.performClick()
         val chooser = activity.nextStarted("chooser")
