@@ -104,6 +104,7 @@ class EmojiTest {
         list.loadedImages()
         list.getChildAt(0).performClick()
         assertEquals("http://localhost:18765/avatar/image/9.png", urlOfNextScreen(activity))
+        assertEquals("返回", activity.binding.ivBack.text.toString())
         activity.binding.ivBack.performClick()
         assertTrue(activity.isFinishing)
     }

@@ -1,7 +1,7 @@
 // Stand-in for the wallpaper file server: serves stubs/files over HTTP on this machine.
 //
 // Plain Java 17 (com.sun.net.httpserver only). GET http://localhost:<port>/<path> returns the file
-// stubs/files/<path>; HEAD is answered too. The folder and port come from the system properties
+// stubs/files/<path>. The folder and port come from the system properties
 // fileserver.dir (default "stubs/files", relative to the working directory) and fileserver.port
 // (default 18765). Run it standalone with main(), or call start() from a test; its threads are
 // daemons, so it never keeps a test JVM alive.
@@ -81,25 +81,13 @@ public final class FileServer {
 
     private static void handle(HttpExchange exchange, Path root) throws IOException {
         try (exchange) {
-            String method = exchange.getRequestMethod();
-            boolean head = "HEAD".equalsIgnoreCase(method);
-            if (!head && !"GET".equalsIgnoreCase(method)) {
-                exchange.getResponseHeaders().set("Allow", "GET, HEAD");
-                send(exchange, 405, "method not allowed\n", head);
-                return;
-            }
             Path file = resolve(root, exchange.getRequestURI());
             if (file == null || !Files.isRegularFile(file)) {
-                send(exchange, 404, "not found\n", head);
+                send(exchange, 404, "not found\n");
                 return;
             }
             byte[] body = Files.readAllBytes(file);
             exchange.getResponseHeaders().set("Content-Type", contentType(file));
-            if (head) {
-                exchange.getResponseHeaders().set("Content-Length", Long.toString(body.length));
-                exchange.sendResponseHeaders(200, -1);
-                return;
-            }
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
@@ -138,13 +126,9 @@ public final class FileServer {
         return "application/octet-stream";
     }
 
-    private static void send(HttpExchange exchange, int status, String text, boolean head) throws IOException {
+    private static void send(HttpExchange exchange, int status, String text) throws IOException {
         byte[] body = text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
-        if (head) {
-            exchange.sendResponseHeaders(status, -1);
-            return;
-        }
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

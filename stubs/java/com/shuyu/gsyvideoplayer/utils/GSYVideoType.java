@@ -12,8 +12,4 @@ public final class GSYVideoType {
   public static void setShowType(int type) {
     showType = type;
   }
-
-  public static int getShowType() {
-    return showType;
-  }
 }

@@ -22,7 +22,7 @@ public final class ActivityAvatarEmojiInfoBinding implements ViewBinding {
   public final ImageView iv;
 
   @NonNull
-  public final ImageView ivBack;
+  public final TextView ivBack;
 
   @NonNull
   public final TextView tvSave;
@@ -30,7 +30,7 @@ public final class ActivityAvatarEmojiInfoBinding implements ViewBinding {
   private ActivityAvatarEmojiInfoBinding(
       @NonNull LinearLayout rootView,
       @NonNull ImageView iv,
-      @NonNull ImageView ivBack,
+      @NonNull TextView ivBack,
       @NonNull TextView tvSave) {
     this.rootView = rootView;
     this.iv = iv;
@@ -71,7 +71,7 @@ public final class ActivityAvatarEmojiInfoBinding implements ViewBinding {
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+      TextView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }

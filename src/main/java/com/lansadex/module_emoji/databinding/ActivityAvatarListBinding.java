@@ -3,8 +3,8 @@ package com.lansadex.module_emoji.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,7 +20,7 @@ public final class ActivityAvatarListBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageView ivBack;
+  public final TextView ivBack;
 
   @NonNull
   public final TabLayout tab;
@@ -30,7 +30,7 @@ public final class ActivityAvatarListBinding implements ViewBinding {
 
   private ActivityAvatarListBinding(
       @NonNull LinearLayout rootView,
-      @NonNull ImageView ivBack,
+      @NonNull TextView ivBack,
       @NonNull TabLayout tab,
       @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
@@ -66,7 +66,7 @@ public final class ActivityAvatarListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_back;
-      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+      TextView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }

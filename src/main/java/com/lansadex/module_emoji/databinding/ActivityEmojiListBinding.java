@@ -3,8 +3,8 @@ package com.lansadex.module_emoji.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,14 +19,14 @@ public final class ActivityEmojiListBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageView ivBack;
+  public final TextView ivBack;
 
   @NonNull
   public final RecyclerView rvEmoji;
 
   private ActivityEmojiListBinding(
       @NonNull LinearLayout rootView,
-      @NonNull ImageView ivBack,
+      @NonNull TextView ivBack,
       @NonNull RecyclerView rvEmoji) {
     this.rootView = rootView;
     this.ivBack = ivBack;
@@ -60,7 +60,7 @@ public final class ActivityEmojiListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_back;
-      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+      TextView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }

@@ -20,7 +20,7 @@ public final class ActivityWallpaperInfoBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final ImageView back;
+  public final TextView back;
 
   @NonNull
   public final TextView collect;
@@ -42,7 +42,7 @@ public final class ActivityWallpaperInfoBinding implements ViewBinding {
 
   private ActivityWallpaperInfoBinding(
       @NonNull FrameLayout rootView,
-      @NonNull ImageView back,
+      @NonNull TextView back,
       @NonNull TextView collect,
       @NonNull ImageView img,
       @NonNull TextView save,
@@ -86,7 +86,7 @@ public final class ActivityWallpaperInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.back;
-      ImageView back = ViewBindings.findChildViewById(rootView, id);
+      TextView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
