@@ -11,8 +11,8 @@
 
 PRAGMA user_version = 1;
 
-CREATE TABLE `wallpaper` (`id` INTEGER NOT NULL, `thumbUrl` TEXT, `videoUrl` TEXT, `classify` TEXT, `sort` INTEGER, `tag` TEXT, `tag1` TEXT, PRIMARY KEY(`id`));
-CREATE TABLE `wallpaper_live` (`id` INTEGER NOT NULL, `thumbUrl` TEXT, `videoUrl` TEXT, `classify` TEXT, `sort` INTEGER, `tag` TEXT, `tag1` TEXT, PRIMARY KEY(`id`));
+CREATE TABLE `wallpaper` (`id` INTEGER NOT NULL, `thumbUrl` TEXT, `videoUrl` TEXT, `classify` TEXT, `sort` INTEGER, `tag` TEXT, PRIMARY KEY(`id`));
+CREATE TABLE `wallpaper_live` (`id` INTEGER NOT NULL, `thumbUrl` TEXT, `videoUrl` TEXT, `classify` TEXT, `sort` INTEGER, `tag` TEXT, PRIMARY KEY(`id`));
 CREATE TABLE `collect` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `isLive` INTEGER NOT NULL, `wallpaperId` INTEGER NOT NULL);
 
 INSERT INTO `wallpaper` (`id`,`thumbUrl`,`videoUrl`,`classify`,`sort`,`tag`) VALUES
@@ -60,7 +60,3 @@ INSERT INTO `wallpaper_live` (`id`,`thumbUrl`,`videoUrl`,`classify`,`sort`,`tag`
 (19,'bGl2ZVx0aHVtYlwxOS5wbmc=','bGl2ZVx2aWRlb1wxOS5tcDQ=','动漫',43,'动漫,精选'),
 (20,'bGl2ZVx0aHVtYlwyMC5wbmc=','bGl2ZVx2aWRlb1wyMC5tcDQ=','情侣',55,'甜蜜,情侣'),
 (21,'bGl2ZVx0aHVtYlwyMS5wbmc=','bGl2ZVx2aWRlb1wyMS5tcDQ=','氛围感',68,'氛围感,精选');
-
--- tag1 is the column getAllTags reads its start from: '' makes it take each row's first tag.
-UPDATE `wallpaper` SET `tag1` = '';
-UPDATE `wallpaper_live` SET `tag1` = '';

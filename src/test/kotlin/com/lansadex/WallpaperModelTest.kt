@@ -33,6 +33,11 @@ class WallpaperModelTest {
         return value!!
     }
 
+    private val allTags = listOf(
+        "动漫", "卡通", "可爱", "城市", "夜景", "天空", "少女", "山川", "情侣",
+        "氛围感", "浪漫", "海边", "热血", "甜蜜", "精选", "自然", "风景"
+    )
+
     private fun List<WallpaperEntity>.ids() = map { it.id }
 
     private fun List<WallpaperLiveEntity>.liveIds() = map { it.id }
@@ -46,7 +51,9 @@ class WallpaperModelTest {
         assertEquals(2, two.size)
         assertTrue(two.all { it.classify == "风景" })
         assertEquals(listOf("动漫", "风景", "氛围感", "情侣"), result(model::getAllClassify))
-        assertEquals(setOf("动漫", "情侣", "氛围感", "浪漫", "海边", "风景"), result { model.getAllTag(10, it) }.toSet())
+        // Every tag of every row, once each, up to the limit.
+        assertEquals(allTags, result { model.getAllTag(100, it) })
+        assertEquals(allTags.take(3), result { model.getAllTag(3, it) })
         // The rows where the tag is most of the tag string come first.
         val natural = result { model.getDataByTag("自然", it) }.ids()
         assertEquals(setOf(1, 21), natural.take(2).toSet())
@@ -60,7 +67,8 @@ class WallpaperModelTest {
         assertEquals(listOf(6, 10, 14, 2, 18), result { model.getLiveDataByClassify("风景", it) }.liveIds())
         assertTrue(result { model.getLiveDataByClassify("风景", 2, it) }.all { it.classify == "风景" })
         assertEquals(listOf("氛围感", "风景", "动漫", "情侣"), result(model::getLiveAllClassify))
-        assertEquals(setOf("动漫", "情侣", "氛围感", "海边", "甜蜜", "风景"), result { model.getLiveAllTag(10, it) }.toSet())
+        assertEquals(allTags, result { model.getLiveAllTag(100, it) })
+        assertEquals(allTags.take(3), result { model.getLiveAllTag(3, it) })
         assertEquals(listOf(2, 14), result { model.getLiveDataByTag("自然", it) }.liveIds())
         assertEquals(3, result { model.getLiveRandom(3, it) }.size)
     }

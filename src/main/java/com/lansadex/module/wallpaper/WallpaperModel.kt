@@ -137,12 +137,11 @@ class WallpaperModel : BaseViewModel() {
             ArrayList<String>().apply {
                 val data = wallpaperDao.getAllTags()
                 data.forEach {
-                    // Each stored row is one "|"-joined string, and all pieces go into a single
-                    // list with duplicates kept: "a|b" and "b|c" give [a, b, b, c]. An empty row
-                    // adds one empty string.
+                    // Each tag is split on "|" too, and the first `limit` distinct pieces are
+                    // returned: "a|b" and "b|c" with a limit of 2 give [a, b].
                     addAll(it.split("|"))
                 }
-            }
+            }.distinct().take(limit)
         }, onSuccess = callback)
     }
 
@@ -201,10 +200,10 @@ class WallpaperModel : BaseViewModel() {
             ArrayList<String>().apply {
                 val data = wallpaperDao.getLiveAllTags()
                 data.forEach {
-                    // Same splitting as getAllTag, so duplicates and empty pieces are kept.
+                    // Same splitting and limit as getAllTag.
                     addAll(it.split("|"))
                 }
-            }
+            }.distinct().take(limit)
         }, onSuccess = callback)
     }
 

@@ -11,6 +11,7 @@ import com.lansadex.lib_base.app.BaseApplication
 abstract class AvatarEmojiDatabase : RoomDatabase() {
 
     companion object {
+        @Volatile
         private var instance: AvatarEmojiDatabase? = null
 
         /**
@@ -21,7 +22,7 @@ abstract class AvatarEmojiDatabase : RoomDatabase() {
                 synchronized(this) {
                     // On first open the database is copied from the packaged asset meme.db; later
                     // opens reuse that copy.
-                    instance = Room.databaseBuilder(
+                    instance = instance ?: Room.databaseBuilder(
                         BaseApplication.application!!,
                         AvatarEmojiDatabase::class.java,
                         "meme.db"

@@ -28,10 +28,13 @@ interface WallpaperDao {
     @Query("select *  from wallpaper where classify=:classify order by random() limit :limit")
     suspend fun getDataByClassifyRandom(classify: String, limit: Int): List<WallpaperEntity>
 
+    /**
+     * Every comma-separated tag of every row, once each, in sorted order.
+     */
     @Query(
-        "select distinct(value) from " +
-                "(select substr(tag, (mid+1), (instr(substr(tag,mid+1), ',')-1)) as value from" +
-                " (select tag, ','||tag||',' as tag1, instr(tag1, ',') as mid from wallpaper) order by value)"
+        "with recursive split(value, rest) as (select '', tag || ',' from wallpaper union all" +
+                " select substr(rest, 1, instr(rest, ',') - 1), substr(rest, instr(rest, ',') + 1) from split where rest <> '')" +
+                " select distinct(value) from split where value <> '' order by value"
     )
     suspend fun getAllTags(): List<String>
 
@@ -89,10 +92,13 @@ interface WallpaperDao {
     @Query("select * from wallpaper_live where id in(:ids)")
     suspend fun getLiveDataByIds(ids: MutableList<Int>): List<WallpaperLiveEntity>
 
+    /**
+     * Same as getAllTags, on wallpaper_live.
+     */
     @Query(
-        "select distinct(value) from " +
-                "(select substr(tag, (mid+1), (instr(substr(tag,mid+1), ',')-1)) as value from" +
-                " (select tag, ','||tag||',' as tag1, instr(tag1, ',') as mid from wallpaper_live) order by value)"
+        "with recursive split(value, rest) as (select '', tag || ',' from wallpaper_live union all" +
+                " select substr(rest, 1, instr(rest, ',') - 1), substr(rest, instr(rest, ',') + 1) from split where rest <> '')" +
+                " select distinct(value) from split where value <> '' order by value"
     )
     suspend fun getLiveAllTags(): List<String>
 }

@@ -12,6 +12,7 @@ import com.lansadex.lib_base.app.BaseApplication
 abstract class WallpaperDatabase : RoomDatabase() {
 
     companion object {
+        @Volatile
         private var instance: WallpaperDatabase? = null
 
         /**
@@ -21,7 +22,7 @@ abstract class WallpaperDatabase : RoomDatabase() {
         fun getInstance(): WallpaperDatabase {
             if (instance == null) {
                 synchronized(this) {
-                    instance = Room.databaseBuilder(
+                    instance = instance ?: Room.databaseBuilder(
                         BaseApplication.application!!,
                         WallpaperDatabase::class.java,
                         "wallpaper.db"

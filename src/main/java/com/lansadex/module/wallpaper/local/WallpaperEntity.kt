@@ -6,8 +6,7 @@ import androidx.room.PrimaryKey
 import java.io.Serializable
 
 /**
- * thumbUrl and videoUrl hold encrypted paths on the file server. tag1 is the column that
- * getAllTags reads the start of each tag from (WallpaperDao).
+ * thumbUrl and videoUrl hold encrypted paths on the file server.
  */
 @Entity(tableName = "wallpaper")
 data class WallpaperEntity(
@@ -16,6 +15,5 @@ data class WallpaperEntity(
     @ColumnInfo("videoUrl") var videoUrl: String?,
     @ColumnInfo("classify") var classify: String?,
     @ColumnInfo("sort") var sort: Int?,
-    @ColumnInfo("tag") var tag: String?,
-    @ColumnInfo("tag1") var tag1: String?
+    @ColumnInfo("tag") var tag: String?
 ) : Serializable
