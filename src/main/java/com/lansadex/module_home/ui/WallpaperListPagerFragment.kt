@@ -38,12 +38,11 @@ class WallpaperListPagerFragment :
 
             override fun onBind(holder: BaseBindingHolder, item: WallpaperEntity) {
 
-                val data = item as WallpaperEntity
                 val binding: ItemWallpaperBinding = holder.binding as ItemWallpaperBinding
 
                 // Backslashes in the decrypted path become forward slashes so it joins the base
                 // URL as a URL path, e.g. "a\b.jpg" gives "a/b.jpg".
-                val url = ModuleConstants.baseUrl + data.thumbUrl?.decrypt()?.replace("\\","/")
+                val url = ModuleConstants.baseUrl + item.thumbUrl?.decrypt()?.replace("\\","/")
                 Glide.with(binding.iv).load(
                     url
                 )
@@ -53,14 +52,7 @@ class WallpaperListPagerFragment :
             // attachToParent is false because RecyclerView attaches item views itself.
             override fun getItemBinding(parent: ViewGroup): ViewBinding {
                 // Inflate the item binding through its generated static inflate method
-                return ItemWallpaperBinding::class.java
-                    .getMethod(
-                        "inflate",
-                        LayoutInflater::class.java,
-                        ViewGroup::class.java,
-                        Boolean::class.javaPrimitiveType
-                    )
-                    .invoke(null, LayoutInflater.from(parent.context), parent, false) as ItemWallpaperBinding
+                return ItemWallpaperBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             }
         }
 
