@@ -26,7 +26,7 @@ class WallpaperInfoActivity :
     var mode = ""
 
     override fun initView() {
-        changeBarState(WallpaperInfoInitViewBarState)
+        changeBarState(TransparentStatusBar)
         GSYVideoType.setShowType(4)
         binding.back.setOnClickListener { finish() }
         mode = intent.getStringExtra("mode").orEmpty()

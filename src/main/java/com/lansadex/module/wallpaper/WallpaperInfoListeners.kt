@@ -8,7 +8,7 @@ import android.view.View
 import com.lansadex.lib_base.app.BarState
 
 /** The wallpaper detail draws its status bar over the wallpaper. */
-object WallpaperInfoInitViewBarState : (BarState) -> BarState {
+object TransparentStatusBar : (BarState) -> BarState {
     override fun invoke(state: BarState) = state.copy("#00000000")
 }
 
